@@ -1,0 +1,6 @@
+package com.velnorio.photoplayer;
+
+public class Fragment_All_Albums {
+    public static class PostDraggingAlbum {
+    }
+}

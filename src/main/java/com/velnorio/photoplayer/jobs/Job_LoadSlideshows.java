@@ -1,0 +1,6 @@
+package com.velnorio.photoplayer.jobs;
+
+public class Job_LoadSlideshows {
+    public static class PostSlideshowRetrieved {
+    }
+}

@@ -1,0 +1,4 @@
+package com.velnorio.photoplayer.utilities;
+
+public class PostKeyboardClickOnAlbum {
+}
