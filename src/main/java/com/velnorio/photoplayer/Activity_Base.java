@@ -4,7 +4,21 @@ import android.app.Activity;
 
 import com.velnorio.photoplayer.utilities.*;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class Activity_Base extends Activity {
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
     public void onMessage(Dialog_More_Options.PostButtonPressed event) {
     }
 

@@ -6,7 +6,21 @@ import android.os.IBinder;
 
 import com.velnorio.photoplayer.utilities.*;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class Service_Floater extends Service {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

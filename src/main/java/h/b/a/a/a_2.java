@@ -4,7 +4,6 @@ package h.b.a.a;
 import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
 
 public class a_2 extends SimpleSubscriberInfo implements b_2 {
-    /** The subscriber class, the key that MyEventBusIndex.putIndex files this entry under. */
     public final Class<?> a;
 
     public a_2(Class<?> subscriberClass, boolean shouldCheckSuperclass, d_2[] methodInfos) {
