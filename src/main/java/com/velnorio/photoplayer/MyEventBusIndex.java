@@ -178,14 +178,8 @@ public class MyEventBusIndex implements c_2 {
 
     @Override
     public b_2 getSubscriberInfo(Class<?> subscriberClass) {
-        // Exact-class lookup only. A subclass of an indexed class, such as an activity extending
-        // Activity_Base, is not matched here.
-        b_2 info = subscriberInfoIndex.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null means the class has no entry in this index.
-            return null;
-        }
+        // Exact-class lookup only; null means the class has no entry. A subclass of an indexed
+        // class, such as an activity extending Activity_Base, is not matched here.
+        return subscriberInfoIndex.get(subscriberClass);
     }
 }
