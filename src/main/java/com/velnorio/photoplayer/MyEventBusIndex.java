@@ -28,23 +28,22 @@ import com.velnorio.photoplayer.utilities.PostSortedAllShows;
 import com.velnorio.photoplayer.utilities.PostUpdateGridsFromSpinner;
 import com.velnorio.photoplayer.utilities.PostUpdatedPhotoSet;
 
-import h.b.a.a.a_2;
-import h.b.a.a.b_2;
-import h.b.a.a.c_2;
-import h.b.a.a.d_2;
-
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 /** Subscriber index: maps each subscriber class to its subscribed event methods. */
-public class MyEventBusIndex implements c_2 {
+public class MyEventBusIndex implements SubscriberInfoIndex {
     /**
      * Keyed by the exact subscriber class and filled once by the static block below. It is public
      * and mutable, and putIndex stays callable later, so later calls change what lookups return.
      */
-    public static final Map<Class<?>, b_2> subscriberInfoIndex;
+    public static final Map<Class<?>, SubscriberInfo> subscriberInfoIndex;
 
     static {
         subscriberInfoIndex = new HashMap<>();
@@ -52,132 +51,132 @@ public class MyEventBusIndex implements c_2 {
         // Handler names are plain strings. Each subscriber must keep a method named onMessage
         // taking exactly the listed event type. Renaming that method compiles fine but breaks the
         // entry.
-        putIndex(new a_2(Activity_Help.class, true, new d_2[] {
-            new d_2("onMessage", Dialog_Popup_Help.PostButtonPressed.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostRefreshingDataToToolBar.class, ThreadMode.MAIN, 0, true),
+        putIndex(new SimpleSubscriberInfo(Activity_Help.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", Dialog_Popup_Help.PostButtonPressed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostRefreshingDataToToolBar.class, ThreadMode.MAIN, 0, true),
         }));
 
-        putIndex(new a_2(Activity_Main_Base.class, true, new d_2[] {
-            new d_2("onMessage", Dialog_Accept_Licence.PostButtonPressed.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Activity_Main_Base.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", Dialog_Accept_Licence.PostButtonPressed.class, ThreadMode.MAIN),
         }));
 
         // PostRefreshingDataToToolBar is listed here, in Activity_Help and in Activity_Base with
         // identical arguments. Every registered instance of each receives the same post.
-        putIndex(new a_2(Activity_Connections.class, true, new d_2[] {
-            new d_2("onMessage", PostCompletedCloudRailLogin.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Connect_To_Storage.PostDialogDismissed.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostRefreshingDataToToolBar.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Activity_Connections.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", PostCompletedCloudRailLogin.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Connect_To_Storage.PostDialogDismissed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostRefreshingDataToToolBar.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN),
         }));
 
         // Several event types here are also listed for Activity_Photo_Viewer and Service_Floater.
         // Changing an event class affects all of them.
-        putIndex(new a_2(Activity_Photo_Grids.class, true, new d_2[] {
-            new d_2("onMessage", PostAlbumSelected.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostUpdateGridsFromSpinner.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostAlbumSortOrderChanged.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostRemovePhotoSetFromCurrentSlideshow.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostAlbumAdapterUpdated.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", Dialog_Slideshow_Name.PostEditSlideshowName.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_Popup_Controls_View_Model.PostMoveDragBar.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostFadeDraggingItems.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Fragment.PostButtonPressed.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostDraggingAlbumShown.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostDraggingPhotoShown.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostEditAlbumNameFromGrid.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostOpenPhotoViewerFromGrid.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostClickedPhotoInGrid.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostKeyUp.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostKeyboardClickOnAlbum.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostKeyboardClickOnPhoto.class, ThreadMode.MAIN),
-            new d_2("onMessage", Job_LoadSlideshows.PostSlideshowRetrieved.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostUpdatedPhotoSet.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Manage_Photos.PostManagePhotos.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostDraggingPhotoSet.class, ThreadMode.MAIN),
-            new d_2("onMessage", Fragment_All_Albums.PostDraggingAlbum.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_ToolBar.PostToolBarKeyUpDown.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Activity_Photo_Grids.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", PostAlbumSelected.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostUpdateGridsFromSpinner.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostAlbumSortOrderChanged.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostRemovePhotoSetFromCurrentSlideshow.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostAlbumAdapterUpdated.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", Dialog_Slideshow_Name.PostEditSlideshowName.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_Popup_Controls_View_Model.PostMoveDragBar.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostFadeDraggingItems.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Fragment.PostButtonPressed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostDraggingAlbumShown.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostDraggingPhotoShown.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostEditAlbumNameFromGrid.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostOpenPhotoViewerFromGrid.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostClickedPhotoInGrid.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostKeyUp.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostKeyboardClickOnAlbum.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostKeyboardClickOnPhoto.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Job_LoadSlideshows.PostSlideshowRetrieved.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostUpdatedPhotoSet.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Manage_Photos.PostManagePhotos.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostDraggingPhotoSet.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Fragment_All_Albums.PostDraggingAlbum.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_ToolBar.PostToolBarKeyUpDown.class, ThreadMode.MAIN),
         }));
 
         // PostClickInDrawer uses ThreadMode.BACKGROUND. When it is posted from the main thread,
         // EventBus runs the handler on a worker thread, so the handler must not touch views
-        // directly. PostSortedAllShows uses the shorter d_2 constructor, so its delivery mode is
-        // whatever that constructor sets.
-        putIndex(new a_2(Activity_Base.class, true, new d_2[] {
-            new d_2("onMessage", Dialog_More_Options.PostButtonPressed.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Continue_Without_Saving.PostContinueWithoutSavingButtonPressed.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostSendPostToSocialMedia.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_Drawer.PostAction.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostCurrentShowUpdated.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", My_Popup_Controls_View_Model.PostModifyGridFromPopup.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_ToolBar.PostToolBarClick.class, ThreadMode.MAIN),
-            new d_2("onMessage", Adapter_Drawer.PostClickInDrawer.class, ThreadMode.BACKGROUND),
-            new d_2("onMessage", PostRefreshingDataToToolBar.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostDrawerAdapterUpdated.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostSortedAllShows.class),
+        // directly. PostSortedAllShows uses the shorter SubscriberMethodInfo constructor, so it is
+        // delivered with ThreadMode.POSTING.
+        putIndex(new SimpleSubscriberInfo(Activity_Base.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", Dialog_More_Options.PostButtonPressed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Continue_Without_Saving.PostContinueWithoutSavingButtonPressed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostSendPostToSocialMedia.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_Drawer.PostAction.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostCurrentShowUpdated.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", My_Popup_Controls_View_Model.PostModifyGridFromPopup.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_ToolBar.PostToolBarClick.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Adapter_Drawer.PostClickInDrawer.class, ThreadMode.BACKGROUND),
+            new SubscriberMethodInfo("onMessage", PostRefreshingDataToToolBar.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostDrawerAdapterUpdated.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostSortedAllShows.class),
         }));
 
-        putIndex(new a_2(Dialog_Edit_Photo.class, true, new d_2[] {
-            new d_2("onMessage", Dialog_Date_Picker.PostDateTimeSet.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Image_Cropper.PostCropResult.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Dialog_Edit_Photo.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", Dialog_Date_Picker.PostDateTimeSet.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Image_Cropper.PostCropResult.class, ThreadMode.MAIN),
         }));
 
         // The service repeats Activity_Base's BACKGROUND drawer-click entry, so a single drawer
         // click reaches both when both are registered.
-        putIndex(new a_2(Service_Floater.class, true, new d_2[] {
-            new d_2("onMessage", My_Popup_Crop_Controls.PostUpdateCropFromControls.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostRemovePhotoSetFromCurrentSlideshow.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostClickOnViewPager.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostDrawerAdapterUpdated.class, ThreadMode.MAIN),
-            new d_2("onMessage", Adapter_Photo_Player.PostFloaterLongClick.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_Photo_Player.PostUpdateFloaterShowSortFromPlayer.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_Popup_Controls_View_Model.PostUpdateFromPopupControls.class, ThreadMode.MAIN),
-            new d_2("onMessage", Adapter_Drawer.PostClickInDrawer.class, ThreadMode.BACKGROUND),
-            new d_2("onMessage", PostSortedAllShows.class),
-            new d_2("onMessage", PostCurrentShowUpdated.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostSetFloaterVisibility.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_Popup_Controls_View_Model.PostModifyGridFromPopup.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Service_Floater.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", My_Popup_Crop_Controls.PostUpdateCropFromControls.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostRemovePhotoSetFromCurrentSlideshow.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostClickOnViewPager.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostDrawerAdapterUpdated.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Adapter_Photo_Player.PostFloaterLongClick.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_Photo_Player.PostUpdateFloaterShowSortFromPlayer.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_Popup_Controls_View_Model.PostUpdateFromPopupControls.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Adapter_Drawer.PostClickInDrawer.class, ThreadMode.BACKGROUND),
+            new SubscriberMethodInfo("onMessage", PostSortedAllShows.class),
+            new SubscriberMethodInfo("onMessage", PostCurrentShowUpdated.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostSetFloaterVisibility.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_Popup_Controls_View_Model.PostModifyGridFromPopup.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new a_2(Activity_Photo_Viewer.class, true, new d_2[] {
-            new d_2("onMessage", PostRemovePhotoSetFromCurrentSlideshow.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Slideshow_Name.PostEditSlideshowName.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Fragment.PostButtonPressed.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostUpdatedPhotoSet.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Manage_Photos.PostManagePhotos.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_Popup_Controls_View_Model.PostUpdateFromPopupControls.class, ThreadMode.MAIN),
-            new d_2("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN, 0, true),
-            new d_2("onMessage", PostClickOnViewPager.class, ThreadMode.MAIN),
-            new d_2("onMessage", My_ToolBar.PostShowNavigationBar.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Activity_Photo_Viewer.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", PostRemovePhotoSetFromCurrentSlideshow.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Slideshow_Name.PostEditSlideshowName.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Fragment.PostButtonPressed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostUpdatedPhotoSet.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Manage_Photos.PostManagePhotos.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_Popup_Controls_View_Model.PostUpdateFromPopupControls.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", PostAlbumsDataUpdated.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onMessage", PostClickOnViewPager.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", My_ToolBar.PostShowNavigationBar.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new a_2(Dialog_Connect_To_Storage.class, true, new d_2[] {
-            new d_2("onMessage", Dialog_Add_Storage_Item.PostAddStorageItemButtonPressed.class, ThreadMode.MAIN),
-            new d_2("onMessage", Dialog_Remove_Source.PostButtonPressed.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Dialog_Connect_To_Storage.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", Dialog_Add_Storage_Item.PostAddStorageItemButtonPressed.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMessage", Dialog_Remove_Source.PostButtonPressed.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new a_2(Dialog_Image_Cropper.class, true, new d_2[] {
-            new d_2("onMessage", My_Popup_Crop_Controls.PostUpdateCropFromControls.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(Dialog_Image_Cropper.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", My_Popup_Crop_Controls.PostUpdateCropFromControls.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new a_2(My_Photo_Player.class, true, new d_2[] {
-            new d_2("onMessage", PostPhotoReady.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(My_Photo_Player.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onMessage", PostPhotoReady.class, ThreadMode.MAIN),
         }));
 
     }
 
     /**
-     * A second call for the same class replaces the earlier entry. Passing a b_2 that is not an
-     * a_2 throws ClassCastException, because the key is read from a_2's field a.
+     * A second call for the same class replaces the earlier entry. Passing a SubscriberInfo that is
+     * not a SimpleSubscriberInfo throws ClassCastException.
      */
-    public static void putIndex(b_2 info) {
-        a_2 subscriberInfo = (a_2) info;
-        subscriberInfoIndex.put(subscriberInfo.a, subscriberInfo);
+    public static void putIndex(SubscriberInfo info) {
+        SimpleSubscriberInfo subscriberInfo = (SimpleSubscriberInfo) info;
+        subscriberInfoIndex.put(subscriberInfo.getSubscriberClass(), subscriberInfo);
     }
 
     @Override
-    public b_2 getSubscriberInfo(Class<?> subscriberClass) {
+    public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Exact-class lookup only; null means the class has no entry. A subclass of an indexed
         // class, such as an activity extending Activity_Base, is not matched here.
         return subscriberInfoIndex.get(subscriberClass);

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import com.velnorio.photoplayer.utilities.*;
 
-import h.b.a.a.a_2;
-import h.b.a.a.b_2;
-import h.b.a.a.d_2;
-
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -18,6 +14,9 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.SubscriberMethod;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 import org.junit.Test;
 
 public class IndexTest {
@@ -42,18 +41,18 @@ public class IndexTest {
     }
 
     @Test
-    public void lookupIsByExactClassAndPutIndexReplacesAnEntryButTakesOnlyA_2() {
+    public void lookupIsByExactClassAndPutIndexReplacesAnEntryButTakesOnlySimpleSubscriberInfo() {
         MyEventBusIndex index = new MyEventBusIndex();
         assertNull(index.getSubscriberInfo(Activity_Main_Player.class));
-        b_2 original = index.getSubscriberInfo(My_Photo_Player.class);
-        a_2 replacement = new a_2(My_Photo_Player.class, false, new d_2[0]);
+        SubscriberInfo original = index.getSubscriberInfo(My_Photo_Player.class);
+        SimpleSubscriberInfo replacement = new SimpleSubscriberInfo(My_Photo_Player.class, false, new SubscriberMethodInfo[0]);
         try {
             MyEventBusIndex.putIndex(replacement);
             assertSame(replacement, index.getSubscriberInfo(My_Photo_Player.class));
         } finally {
             MyEventBusIndex.putIndex(original);
         }
-        b_2 notA_2 = (b_2) Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[] {b_2.class}, (proxy, m, args) -> null);
-        assertThrows(ClassCastException.class, () -> MyEventBusIndex.putIndex(notA_2));
+        SubscriberInfo notSimple = (SubscriberInfo) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SubscriberInfo.class}, (proxy, m, args) -> null);
+        assertThrows(ClassCastException.class, () -> MyEventBusIndex.putIndex(notSimple));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import h.b.a.a.b_2;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.NoSubscriberEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +61,7 @@ public class LaunchTest {
         EventBus bus = EventBus.getDefault();
         Unrouted unrouted = new Unrouted();
         bus.register(unrouted);
-        for (b_2 info : MyEventBusIndex.subscriberInfoIndex.values()) {
+        for (SubscriberInfo info : MyEventBusIndex.subscriberInfoIndex.values()) {
             Object subscriber = info.getSubscriberClass().getDeclaredConstructor().newInstance();
             bus.register(subscriber);
             for (SubscriberMethod method : info.getSubscriberMethods()) {
